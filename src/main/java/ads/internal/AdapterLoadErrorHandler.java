@@ -1,0 +1,46 @@
+package ads.internal;
+
+import android.os.RemoteException;
+
+import common.LoadError;
+import logging.AdLogger;
+import mediation.AdLoadFailureCallback;
+import mediation.AdNetworkAdapter;
+
+/**
+ * Reports a failed mediation load. It logs the adapter class with the code, message and domain,
+ * then notifies the listener.
+ */
+final class AdapterLoadErrorHandler implements AdLoadFailureCallback {
+    final MediationAdapterListener callback;
+    final AdNetworkAdapter request;
+    final MediationAdapterHost owner;
+
+    AdapterLoadErrorHandler(MediationAdapterHost owner, MediationAdapterListener callback, AdNetworkAdapter request) {
+        this.owner = owner;
+        this.callback = callback;
+        this.request = request;
+    }
+
+    @Override
+    public final void onLoadFailure(LoadError error) {
+        try {
+            StringBuilder request = new StringBuilder();
+            request.append(this.request.getClass().getCanonicalName());
+            request.append("failed to load mediation ad: ErrorCode = ");
+            request.append(error.getCode());
+            request.append(". ErrorMessage = ");
+            request.append(error.getMessage());
+            request.append(". ErrorDomain = ");
+            request.append(error.getDomain());
+            AdLogger.warn(request.toString());
+            // The three callbacks run in order, fullest first. A RemoteException from any one
+            // skips the rest and is only logged.
+            this.callback.onAdFailedToLoadWithError(error.toErrorInfo());
+            this.callback.onAdFailedToLoadWithMessage(error.getCode(), error.getMessage());
+            this.callback.onAdFailedToLoad(error.getCode());
+        } catch (RemoteException remoteException) {
+            AdLogger.error("", remoteException);
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package ads.internal;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+
+public abstract class CustomClickListenerStub extends BinderStub implements CustomClickListener {
+    /**
+     * Gives BinderStub the listener's descriptor so that incoming transactions are matched to this
+     * interface.
+     */
+    public CustomClickListenerStub() {
+        super("com.google.android.gms.ads.internal.formats.client.IOnCustomClickListener");
+    }
+
+    public static CustomClickListener fromBinder(IBinder iBinder) {
+        if (iBinder == null) {
+            return null;
+        }
+        IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.IOnCustomClickListener");
+        if (queryLocalInterface instanceof CustomClickListener) {
+            return (CustomClickListener) queryLocalInterface;
+        }
+        return new CustomClickListenerProxy(iBinder);
+    }
+
+    @Override
+    protected final boolean handleTransaction(int code, Parcel parcel, Parcel reply, int flags) {
+        if (code != 1) {
+            return false;
+        }
+        MediationAdapterInfo mediationAdapterInfo;
+        // The parcel order is fixed: the ad binder comes first, then the string. A null binder
+        // becomes a null ad.
+        IBinder readStrongBinder = parcel.readStrongBinder();
+        if (readStrongBinder == null) {
+            mediationAdapterInfo = null;
+        } else {
+            IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
+            if (queryLocalInterface instanceof MediationAdapterInfo) {
+                mediationAdapterInfo = (MediationAdapterInfo) queryLocalInterface;
+            } else {
+                mediationAdapterInfo = new MediationAdapterInfoProxy(readStrongBinder);
+            }
+        }
+        String readString = parcel.readString();
+        ParcelHelper.finishReading(parcel);
+        onCustomClick(mediationAdapterInfo, readString);
+        // Runs only if onCustomClick returns normally. If it throws, no success reply is written.
+        reply.writeNoException();
+        return true;
+    }
+}

@@ -1,0 +1,107 @@
+package ads.internal;
+
+import android.os.IBinder;
+import android.os.Parcel;
+
+import ads.client.AdError;
+
+/** Proxy for {@link MediationAdapterListener}. */
+public final class MediationAdapterListenerProxy extends BinderProxy implements MediationAdapterListener {
+
+  /**
+   * The descriptor must equal the one MediationAdapterListenerStub answers to. Every call here is
+   * sent one-way, and no reply is read.
+   */
+  MediationAdapterListenerProxy(IBinder paramIBinder) {
+    super(paramIBinder, "com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener");
+  }
+
+  /**
+   * Code 9 pairs with the stub's case 9, which reads two strings in this order. Swapping the
+   * writes swaps the arguments.
+   */
+  @Override
+  public final void onEvent(String eventName, String logString) {
+    Parcel obtainMediationAdapterListenerParcel = obtainParcel();
+    obtainMediationAdapterListenerParcel.writeString(eventName);
+    obtainMediationAdapterListenerParcel.writeString(logString);
+
+    transactOneway(9, obtainMediationAdapterListenerParcel);
+  }
+
+  /**
+   * The renderer is sent as a strong binder, followed by the string.
+   */
+  @Override
+  public final void onAdLoaded(MediationAdapterInfo renderer, String logString) {
+    Parcel obtainMediationAdapterListenerParcel = obtainParcel();
+    ParcelUtils.writeStrongInterface(obtainMediationAdapterListenerParcel, renderer);
+    obtainMediationAdapterListenerParcel.writeString(logString);
+
+    transactOneway(10, obtainMediationAdapterListenerParcel);
+  }
+
+  @Override
+  public final void onAdOpened() {
+    Parcel obtainMediationAdapterListenerParcel = obtainParcel();
+
+    transactOneway(1, obtainMediationAdapterListenerParcel);
+  }
+
+  @Override
+  public final void onAdClosed() {
+    Parcel obtainMediationAdapterListenerParcel = obtainParcel();
+
+    transactOneway(2, obtainMediationAdapterListenerParcel);
+  }
+
+  @Override
+  public final void onAdClicked() {
+    Parcel obtainMediationAdapterListenerParcel = obtainParcel();
+
+    transactOneway(6, obtainMediationAdapterListenerParcel);
+  }
+
+  @Override
+  public final void onAdImpression() {
+    Parcel obtainMediationAdapterListenerParcel = obtainParcel();
+
+    transactOneway(5, obtainMediationAdapterListenerParcel);
+  }
+
+  /**
+   * The int is written before the string under code 22. The stub reads them back in that order.
+   */
+  @Override
+  public final void onAdFailed(int logString, String value) {
+    Parcel obtainMediationAdapterListenerParcel = obtainParcel();
+    obtainMediationAdapterListenerParcel.writeInt(logString);
+    obtainMediationAdapterListenerParcel.writeString(value);
+    transactOneway(22, obtainMediationAdapterListenerParcel);
+  }
+  @Override
+  public final void onAdLeftApplication() {
+    Parcel obtainMediationAdapterListenerParcel = obtainParcel();
+
+    transactOneway(8, obtainMediationAdapterListenerParcel);
+  }
+
+  @Override
+  public final void onAdMetadata(AdError event) {
+    Parcel data = obtainParcel();
+    ParcelUtils.writeParcelable(data, event);
+
+    transactOneway(23, data);
+  }
+
+  /**
+   * Code 3 carries only an int. Failures that also carry a message use code 22 instead.
+   */
+  @Override
+  public final void onAdFailedToLoad(int logString) {
+    Parcel parcel = obtainParcel();
+    parcel.writeInt(logString);
+
+    transactOneway(3, parcel);
+  }
+}
