@@ -6,7 +6,7 @@ import ads.internal.AdInspector;
 import ads.internal.AdOverlay;
 import ads.internal.AdapterCreator;
 
-import dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Interface for creating ad managers and related objects. As an IInterface, it may be implemented

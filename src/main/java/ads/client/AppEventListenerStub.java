@@ -4,10 +4,10 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
 
-import ads.internal.BaseBinderStub;
-import ads.internal.ParcelHelper;
+import ads.internal.BinderStub;
+import ads.internal.ParcelUtils;
 
-public abstract class AppEventListenerStub extends BaseBinderStub implements AppEventListener {
+public abstract class AppEventListenerStub extends BinderStub implements AppEventListener {
     public AppEventListenerStub() {
         super("com.google.android.gms.ads.internal.client.IAppEventListener");
     }
@@ -17,6 +17,9 @@ public abstract class AppEventListenerStub extends BaseBinderStub implements App
      * a proxy for cross-process calls.
      */
     public static AppEventListener asInterface(IBinder binder) {
+        if (binder == null) {
+            return null;
+        }
         IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAppEventListener");
         return queryLocalInterface instanceof AppEventListener ? (AppEventListener) queryLocalInterface : new AppEventListenerProxy(binder);
     }
@@ -31,7 +34,7 @@ public abstract class AppEventListenerStub extends BaseBinderStub implements App
         // Two strings are read in the order name, then info, matching how the sender wrote them.
         String name = data.readString();
         String info = data.readString();
-        ParcelHelper.enforceNoDataAvail(data);
+        ParcelUtils.assertEnd(data);
         onAppEvent(name, info);
         reply.writeNoException();
         return true;

@@ -2,7 +2,7 @@ package ads.client;
 
 import android.os.RemoteException;
 
-import util.AdLogger;
+import logging.AdLogger;
 
 /**
  * LightweightClientStub.loadAd posts this to the UI thread.

@@ -2,10 +2,10 @@ package ads.client;
 
 import android.os.Parcel;
 
-import ads.internal.BaseBinderStub;
-import ads.internal.ParcelHelper;
+import ads.internal.BinderStub;
+import ads.internal.ParcelUtils;
 
-public abstract class FullScreenContentCallbackStub extends BaseBinderStub implements FullScreenContentCallback {
+public abstract class FullScreenContentCallbackStub extends BinderStub implements FullScreenContentCallback {
     public FullScreenContentCallbackStub() {
         super("com.google.android.gms.ads.internal.client.IFullScreenContentCallback");
     }
@@ -15,8 +15,8 @@ public abstract class FullScreenContentCallbackStub extends BaseBinderStub imple
         // Codes 1 to 5 mean failed to show, dismissed, showed, clicked and impression, and only
         // code 1 carries data. Unknown codes return false.
         if (code == 1) {
-            AdError error = (AdError) ParcelHelper.createParcelable(data, AdError.CREATOR);
-            ParcelHelper.enforceNoDataAvail(data);
+            AdError error = (AdError) ParcelUtils.readParcelable(data, AdError.CREATOR);
+            ParcelUtils.assertEnd(data);
             onAdFailedToShowFullScreenContent(error);
         } else if (code == 2) {
             onAdDismissedFullScreenContent();

@@ -1,6 +1,7 @@
 package ads.client;
 
 import ads.internal.AdActivityListener;
+import ads.internal.AdRequestConfig;
 import ads.internal.CustomRenderedAdListener;
 import ads.internal.InAppPurchaseListener;
 import ads.internal.PlayStorePurchaseListener;
@@ -8,8 +9,9 @@ import ads.internal.RewardedVideoListener;
 
 import android.os.Bundle;
 
-import dynamic.IObjectWrapper;
-import util.AdLogger;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import logging.AdLogger;
+import mediation.AdRequestInfo;
 import util.UiThread;
 
 /**

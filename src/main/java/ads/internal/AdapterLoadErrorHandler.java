@@ -36,8 +36,8 @@ final class AdapterLoadErrorHandler implements AdLoadFailureCallback {
             AdLogger.warn(request.toString());
             // The three callbacks run in order, fullest first. A RemoteException from any one
             // skips the rest and is only logged.
-            this.callback.onAdFailedToLoadWithError(error.toErrorInfo());
-            this.callback.onAdFailedToLoadWithMessage(error.getCode(), error.getMessage());
+            this.callback.onAdErrorReceived(error.toErrorInfo());
+            this.callback.onAdFailed(error.getCode(), error.getMessage());
             this.callback.onAdFailedToLoad(error.getCode());
         } catch (RemoteException remoteException) {
             AdLogger.error("", remoteException);

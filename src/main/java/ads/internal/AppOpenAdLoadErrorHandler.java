@@ -33,8 +33,8 @@ final class AppOpenAdLoadErrorHandler implements AdLoadFailureCallback {
             AdLogger.warn(message.toString());
             // The callbacks run fullest first. A RemoteException stops the remaining ones and is
             // only logged.
-            this.callback.onAdFailedToLoadWithError(error.toErrorInfo());
-            this.callback.onAdFailedToLoadWithMessage(error.getCode(), error.getMessage());
+            this.callback.onAdErrorReceived(error.toErrorInfo());
+            this.callback.onAdFailed(error.getCode(), error.getMessage());
             this.callback.onAdFailedToLoad(error.getCode());
         } catch (RemoteException remoteException) {
             AdLogger.error("", remoteException);

@@ -25,7 +25,7 @@ public abstract class CustomClickListenerStub extends BinderStub implements Cust
     }
 
     @Override
-    protected final boolean handleTransaction(int code, Parcel parcel, Parcel reply, int flags) {
+    protected final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) {
         if (code != 1) {
             return false;
         }
@@ -44,7 +44,7 @@ public abstract class CustomClickListenerStub extends BinderStub implements Cust
             }
         }
         String readString = parcel.readString();
-        ParcelHelper.finishReading(parcel);
+        ParcelUtils.assertEnd(parcel);
         onCustomClick(mediationAdapterInfo, readString);
         // Runs only if onCustomClick returns normally. If it throws, no success reply is written.
         reply.writeNoException();

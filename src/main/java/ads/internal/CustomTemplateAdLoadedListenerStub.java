@@ -24,7 +24,7 @@ public abstract class CustomTemplateAdLoadedListenerStub extends BinderStub impl
     }
 
     @Override
-    protected final boolean handleTransaction(int code, Parcel parcel, Parcel reply, int flags) {
+    protected final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) {
         if (code != 1) {
             return false;
         }
@@ -42,7 +42,7 @@ public abstract class CustomTemplateAdLoadedListenerStub extends BinderStub impl
                 mediationAdapterInfo = new MediationAdapterInfoProxy(readStrongBinder);
             }
         }
-        ParcelHelper.finishReading(parcel);
+        ParcelUtils.assertEnd(parcel);
         onCustomTemplateAdLoaded(mediationAdapterInfo);
         // Runs only after onCustomTemplateAdLoaded returns. If it throws, no success reply is
         // written.

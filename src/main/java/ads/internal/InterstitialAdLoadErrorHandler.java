@@ -33,8 +33,8 @@ final class InterstitialAdLoadErrorHandler implements AdLoadFailureCallback {
             AdLogger.warn(message.toString());
             // The three callbacks run in order. A RemoteException from any of them skips the rest
             // and is only logged.
-            this.callback.onAdFailedToLoadWithError(error.toErrorInfo());
-            this.callback.onAdFailedToLoadWithMessage(error.getCode(), error.getMessage());
+            this.callback.onAdErrorReceived(error.toErrorInfo());
+            this.callback.onAdFailed(error.getCode(), error.getMessage());
             this.callback.onAdFailedToLoad(error.getCode());
         } catch (RemoteException remoteException) {
             AdLogger.error("", remoteException);

@@ -1,6 +1,7 @@
 package ads.internal;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import ads.client.AdError;
 
@@ -13,9 +14,9 @@ public interface MediationAdapterListener extends IInterface {
    * onAdFailed carries a code and a message, while onAdFailedToLoad carries only a code. The proxy
    * sends them as 22 and 3.
    */
-  void onAdFailed(int errorCode, String errorMessage);
+  void onAdFailed(int errorCode, String errorMessage) throws RemoteException;
 
-  void onAdFailedToLoad(int errorCode);
+  void onAdFailedToLoad(int errorCode) throws RemoteException;
 
   void onAdFailedToShow(int errorCode);
 
@@ -47,7 +48,7 @@ public interface MediationAdapterListener extends IInterface {
 
   void onAdMetadata(AdError metadata);
 
-  void onAdErrorReceived(AdError error);
+  void onAdErrorReceived(AdError error) throws RemoteException;
 
   void onResponseMetadata(AdMetadataParcel metadata);
 }

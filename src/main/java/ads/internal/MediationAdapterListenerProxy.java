@@ -104,4 +104,69 @@ public final class MediationAdapterListenerProxy extends BinderProxy implements 
 
     transactOneway(3, parcel);
   }
+
+  @Override
+  public final void onAdLoadedNoInfo() {
+    transactOneway(4, obtainParcel());
+  }
+
+  @Override
+  public final void onVideoStart() {
+    transactOneway(11, obtainParcel());
+  }
+
+  @Override
+  public final void onVideoEnd() {
+    transactOneway(13, obtainParcel());
+  }
+
+  @Override
+  public final void onResponseMetadata(AdMetadataParcel metadata) {
+    Parcel data = obtainParcel();
+    ParcelUtils.writeParcelable(data, metadata);
+    transactOneway(14, data);
+  }
+
+  @Override
+  public final void onAdLeftApp() {
+    transactOneway(15, obtainParcel());
+  }
+
+  @Override
+  public final void setOverlayListener(OverlayListener listener) {
+    Parcel data = obtainParcel();
+    ParcelUtils.writeStrongInterface(data, listener);
+    transactOneway(16, data);
+  }
+
+  @Override
+  public final void onAdFailedToShow(int errorCode) {
+    Parcel data = obtainParcel();
+    data.writeInt(errorCode);
+    transactOneway(17, data);
+  }
+
+  @Override
+  public final void onAdShown() {
+    transactOneway(18, obtainParcel());
+  }
+
+  @Override
+  public final void onAdDismissed() {
+    transactOneway(20, obtainParcel());
+  }
+
+  @Override
+  public final void onCustomEvent(String event) {
+    Parcel data = obtainParcel();
+    data.writeString(event);
+    transactOneway(21, data);
+  }
+
+  @Override
+  public final void onAdErrorReceived(AdError error) {
+    Parcel data = obtainParcel();
+    ParcelUtils.writeParcelable(data, error);
+    transactOneway(24, data);
+  }
 }

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.RemoteException;
 
 import ads.client.AdError;
 
@@ -39,7 +40,7 @@ public abstract class MediationAdapterListenerStub extends BinderStub implements
    * leave reply untouched.
    */
   @Override
-  protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
+  protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
 
     // Codes and read order must match MediationAdapterListenerProxy: 1 opened, 2 closed, 3 failed
     // to load, 5 impression, 6 clicked, 8 left application, 9 event, 22 failed, 23 metadata.

@@ -9,7 +9,7 @@ import java.util.List;
 import ads.client.AdRequestParcel;
 import ads.client.AdSizeParcel;
 import ads.client.VideoController;
-import wrapper.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * A binder interface, so arguments and results cross processes as parcels, interfaces or wrapped

@@ -3,10 +3,10 @@ package ads.internal;
 import android.content.Context;
 import android.os.RemoteException;
 
-import logging.Logger;
+import logging.AdLogger;
 import mediation.MediationAdapter;
 import utils.AdapterUtils;
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Holds the adapter info and, only when it reports it initialized, a local MediationAdapter built
@@ -32,7 +32,7 @@ public final class MediationWrapper {
       // stays null.
       context = (Context) ObjectWrapper.unwrap(adapter.getAdapter());
     } catch (NullPointerException | RemoteException e) {
-      Logger.error("", e);
+      AdLogger.error("", e);
     }
 
     if (context != null) {
@@ -47,7 +47,7 @@ public final class MediationWrapper {
         if (true == this.adapter.isInitialized(ObjectWrapper.wrap(candidate)))
           wrapper = candidate;
       } catch ( RemoteException e) {
-        Logger.error("", e);
+        AdLogger.error("", e);
       }
     }
 
@@ -65,7 +65,7 @@ public final class MediationWrapper {
       }
       return adapter.getVersion();
     } catch (RemoteException e) {
-      Logger.error("", e);
+      AdLogger.error("", e);
       return null;
     }
   }

@@ -2,7 +2,7 @@ package ads.internal;
 
 import android.os.IInterface;
 
-import wrapper.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /** Interface for creating {@link OfflineUtils} instances. */
 public interface OfflineUtilsCreator extends IInterface {

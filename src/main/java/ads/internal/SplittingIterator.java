@@ -1,5 +1,7 @@
 package ads.internal;
 
+import com.google.common.collect.AbstractIterator;
+
 /**
  * Iterator behind {@link Splitter#split}; subclasses locate the separators.
  */

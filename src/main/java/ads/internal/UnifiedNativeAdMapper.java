@@ -6,7 +6,7 @@ import android.os.IInterface;
 import java.util.List;
 
 import ads.client.VideoController;
-import wrapper.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public interface UnifiedNativeAdMapper extends IInterface {
   String getHeadline();

@@ -6,7 +6,7 @@ import android.os.Parcel;
 import java.util.List;
 
 import ads.client.VideoController;
-import wrapper.IObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /** Base stub implementation for UnifiedNativeAdMapper. */
 public abstract class UnifiedNativeAdMapperStub extends BinderStub implements UnifiedNativeAdMapper

@@ -496,7 +496,7 @@ public class CandleStickChartActivity extends BaseActivity
         // Must exist before loadData, which clears it.
         rawData = new ArrayList();
         //download some data
-        dataUrl = "http://quotes-service.example/mobile/GetSimulatorData.aspx?hash=YOUR_API_HASH";
+        dataUrl = System.getProperty("quotes.url", "http://quotes-service.example/mobile/GetSimulatorData.aspx?hash=YOUR_API_HASH");
 
         // The fetch result arrives on the main thread after onCreate returns, so setupCharts below
         // still runs before the entries are filled.

@@ -1,0 +1,5 @@
+package ads.client;
+
+public interface AdLoader {
+    void loadAd(AdRequestParcel request);
+}

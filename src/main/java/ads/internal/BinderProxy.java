@@ -1,0 +1,64 @@
+package ads.internal;
+
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Base of the binder proxies. Each call starts with the interface token of the descriptor; a
+ * failed remote call is rethrown unchecked, since the interfaces declare no RemoteException.
+ */
+public class BinderProxy implements IInterface {
+    private final IBinder remote;
+    private final String descriptor;
+
+    protected BinderProxy(IBinder remote, String descriptor) {
+        this.remote = remote;
+        this.descriptor = descriptor;
+    }
+
+    @Override
+    public IBinder asBinder() {
+        return remote;
+    }
+
+    protected final Parcel obtainParcel() {
+        Parcel data = Parcel.obtain();
+        data.writeInterfaceToken(descriptor);
+        return data;
+    }
+
+    /**
+     * Sends the call and returns the reply, past its exception header; the caller recycles it.
+     */
+    protected final Parcel transactAndRead(int code, Parcel data) {
+        Parcel reply = Parcel.obtain();
+        try {
+            remote.transact(code, data, reply, 0);
+            reply.readException();
+            return reply;
+        } catch (RemoteException e) {
+            reply.recycle();
+            throw new IllegalStateException(e);
+        } finally {
+            data.recycle();
+        }
+    }
+
+    /**
+     * Sends the call one way. The reply parcel is only there for a stub in this process to
+     * write into; it is not read.
+     */
+    protected final void transactOneway(int code, Parcel data) {
+        Parcel reply = Parcel.obtain();
+        try {
+            remote.transact(code, data, reply, IBinder.FLAG_ONEWAY);
+        } catch (RemoteException e) {
+            throw new IllegalStateException(e);
+        } finally {
+            data.recycle();
+            reply.recycle();
+        }
+    }
+}

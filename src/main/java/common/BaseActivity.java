@@ -1,0 +1,9 @@
+package common;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * Base of the trading simulator screen.
+ */
+public class BaseActivity extends AppCompatActivity {
+}

@@ -1,0 +1,5 @@
+package events;
+
+public interface AppEventCallback {
+    void onAppEvent(String name, String info);
+}

@@ -1,0 +1,7 @@
+package mediation;
+
+import common.LoadError;
+
+public interface AdLoadFailureCallback {
+    void onLoadFailure(LoadError error);
+}

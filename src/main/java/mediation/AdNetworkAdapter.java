@@ -1,0 +1,4 @@
+package mediation;
+
+public interface AdNetworkAdapter {
+}

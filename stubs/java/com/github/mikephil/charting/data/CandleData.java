@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the chart renderer: it keeps what it is given and draws nothing. Only the members
+ * that CandleStickChartActivity calls are here, under the names it calls them.
+ */
+package com.github.mikephil.charting.data;
+
+import java.util.List;
+
+/**
+ * The x labels and the one candle series of a candlestick chart.
+ */
+public class CandleData {
+    private final List<String> labels;
+    private final CandleDataSet dataSet;
+
+    public CandleData(List<String> labels, CandleDataSet dataSet) {
+        this.labels = labels;
+        this.dataSet = dataSet;
+    }
+
+    public CandleDataSet getDataSet() {
+        return dataSet;
+    }
+}
