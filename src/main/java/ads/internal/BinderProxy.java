@@ -6,8 +6,9 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Base of the binder proxies. Each call starts with the interface token of the descriptor; a
- * failed remote call is rethrown unchecked, since the interfaces declare no RemoteException.
+ * Base of the binder proxies. Each call starts with the interface token of the descriptor. The
+ * interfaces declare no RemoteException, so a failed remote call is rethrown as it is, past the
+ * compiler, for the callers' catch (RemoteException) blocks.
  */
 public class BinderProxy implements IInterface {
     private final IBinder remote;
@@ -40,7 +41,7 @@ public class BinderProxy implements IInterface {
             return reply;
         } catch (RemoteException e) {
             reply.recycle();
-            throw new IllegalStateException(e);
+            throw BinderProxy.<RuntimeException>rethrow(e);
         } finally {
             data.recycle();
         }
@@ -55,10 +56,15 @@ public class BinderProxy implements IInterface {
         try {
             remote.transact(code, data, reply, IBinder.FLAG_ONEWAY);
         } catch (RemoteException e) {
-            throw new IllegalStateException(e);
+            throw BinderProxy.<RuntimeException>rethrow(e);
         } finally {
             data.recycle();
             reply.recycle();
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
     }
 }
