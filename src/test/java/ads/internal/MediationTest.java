@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Binder;
-import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
