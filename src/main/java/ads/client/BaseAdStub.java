@@ -17,16 +17,28 @@ import formats.PublisherViewOptions;
  */
 public abstract class BaseAdStub {
     public abstract void setNativeAdLoadedListener(NativeAdLoadedListener listener);
+
     public abstract void setAdListener(AdListenerCallback listener);
+
     public abstract void setAppInstallAdLoadedListener(AppInstallAdLoadedListener listener);
+
     public abstract void setContentAdLoadedListener(ContentAdLoadedListener contentAdLoadedListener);
+
     public abstract void setNativeAdOptions(NativeAdOptionsParcel options);
+
     public abstract void setPublisherAdViewLoadedListener(PublisherAdViewLoadedListener publisherAdViewLoadedListener, AdSizeParcel adSizeParcel);
+
     public abstract void setCorrelationIdProvider(CorrelationIdProviderProxy correlationIdProviderProxy);
+
     public abstract AdLoader build();
+
     public abstract void setBannerViewOptions(BannerViewOptions options);
+
     public abstract void setPublisherViewOptions(PublisherViewOptions options);
+
     public abstract void setCustomFormatAdLoadedListener(CustomFormatAdLoadedListener listener);
+
     public abstract void setUnifiedAdLoadedListener(UnifiedAdLoadedListener listener);
+
     public abstract void setCustomTemplateListeners(String str, CustomTemplateAdLoadedListener customTemplateAdLoadedListener, CustomClickListener customClickListener);
 }
