@@ -7,14 +7,12 @@ package com.github.mikephil.charting.data;
 import java.util.List;
 
 /**
- * The x labels and the bar series of a bar chart.
+ * The bar series of a bar chart; the x labels are not drawn.
  */
 public class BarData {
-    private final List<String> labels;
     private final List<BarDataSet> dataSets;
 
     public BarData(List<String> labels, List<BarDataSet> dataSets) {
-        this.labels = labels;
         this.dataSets = dataSets;
     }
 

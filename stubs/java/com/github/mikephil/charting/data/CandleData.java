@@ -7,14 +7,12 @@ package com.github.mikephil.charting.data;
 import java.util.List;
 
 /**
- * The x labels and the one candle series of a candlestick chart.
+ * The one candle series of a candlestick chart; the x labels are not drawn.
  */
 public class CandleData {
-    private final List<String> labels;
     private final CandleDataSet dataSet;
 
     public CandleData(List<String> labels, CandleDataSet dataSet) {
-        this.labels = labels;
         this.dataSet = dataSet;
     }
 

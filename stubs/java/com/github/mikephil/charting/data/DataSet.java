@@ -7,15 +7,13 @@ package com.github.mikephil.charting.data;
 import java.util.List;
 
 /**
- * The entries of one series, kept as given, and its label.
+ * The entries of one series, kept as given; the label is not drawn.
  */
 public abstract class DataSet<T> {
     private final List<T> entries;
-    private final String label;
 
     protected DataSet(List<T> entries, String label) {
         this.entries = entries;
-        this.label = label;
     }
 
     public List<T> getEntries() {
