@@ -11,10 +11,6 @@ public class StockQuote {
     private String close;
     private String volume;
 
-    public String getDate() {
-        return date;
-    }
-
     public void setDate(String date) {
         this.date = date;
     }

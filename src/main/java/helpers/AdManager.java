@@ -2,6 +2,7 @@ package helpers;
 
 import android.app.Activity;
 
+import ads.client.AdListenerCallback;
 import ads.client.AdRequestParcel;
 import ads.client.LightweightClientStub;
 import logging.AdLogger;
@@ -14,7 +15,12 @@ public class AdManager {
     private final LightweightClientStub client = new LightweightClientStub();
 
     public AdManager(Activity activity) {
-        client.setAdListener(errorCode -> AdLogger.warn("Interstitial ad failed to load, error code " + errorCode));
+        client.setAdListener(new AdListenerCallback() {
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
+                AdLogger.warn("Interstitial ad failed to load, error code " + errorCode);
+            }
+        });
     }
 
     public void onNavigate(Activity activity) {

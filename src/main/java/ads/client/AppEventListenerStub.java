@@ -17,9 +17,6 @@ public abstract class AppEventListenerStub extends BinderStub implements AppEven
      * a proxy for cross-process calls.
      */
     public static AppEventListener asInterface(IBinder binder) {
-        if (binder == null) {
-            return null;
-        }
         IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.client.IAppEventListener");
         return queryLocalInterface instanceof AppEventListener ? (AppEventListener) queryLocalInterface : new AppEventListenerProxy(binder);
     }

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import org.json.JSONObject;
 
 /**
- * A Integer flag. A stored value is read under its key; without one, the flag's own value.
+ * An Integer flag. A stored value is read under its key; without one, the flag's own value.
  */
 final class IntFlag extends SdkFlag {
     IntFlag(int type, String key, int defaultValue, int experimentValue) {

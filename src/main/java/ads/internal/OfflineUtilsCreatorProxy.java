@@ -22,6 +22,14 @@ final class OfflineUtilsCreatorProxy extends BinderProxy implements OfflineUtils
         Parcel reply = transactAndRead(1, data);
         IBinder utils = reply.readStrongBinder();
         reply.recycle();
-        return utils == null ? null : () -> utils;
+        if (utils == null) {
+            return null;
+        }
+        return new OfflineUtils() {
+            @Override
+            public IBinder asBinder() {
+                return utils;
+            }
+        };
     }
 }

@@ -20,6 +20,11 @@ public abstract class OverlayListenerStub extends BinderStub implements OverlayL
         if (queryLocalInterface instanceof OverlayListener) {
             return (OverlayListener) queryLocalInterface;
         }
-        return () -> iBinder;
+        return new OverlayListener() {
+            @Override
+            public IBinder asBinder() {
+                return iBinder;
+            }
+        };
     }
 }

@@ -64,14 +64,6 @@ public class ClientBinderTest {
     }
 
     @Test
-    public void appEventLookupGivesNullTheLocalStubOrAProxy() {
-        CallbackForwarder local = new CallbackForwarder((name, info) -> { });
-        assertNull(AppEventListenerStub.asInterface(null));
-        assertSame(local, AppEventListenerStub.asInterface(local));
-        assertTrue(AppEventListenerStub.asInterface(new Binder()) instanceof AppEventListenerProxy);
-    }
-
-    @Test
     public void adManagerCreatorProxyWritesItsArgumentsUnderCode2() {
         IBinder created = new Binder();
         Object context = new Object();

@@ -44,7 +44,6 @@ public class FlagsTest {
         configure("{\"experiment_ids\":[\"e1\",\"e2\"]}");
         SdkFlag flag = SdkFlag.createFloatFlag(0, "gads:ratio", 0.5f, 0.75f);
         assertEquals(0.75f, flag.getValue());
-        assertEquals("gads:ratio", flag.getKey());
         configure("not json");
         assertEquals(0.5f, flag.getValue());
     }

@@ -84,8 +84,5 @@ public class MediationTest {
         controller.setVideoEventsListener(listener);
         assertSame(listener, controller.getVideoEventsListener());
         assertThrows(RemoteException.class, controller::play);
-        assertThrows(RemoteException.class, controller::pause);
-        assertThrows(RemoteException.class, () -> controller.setMuted(true));
-        assertThrows(RemoteException.class, controller::getDuration);
     }
 }

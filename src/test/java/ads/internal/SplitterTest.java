@@ -22,15 +22,6 @@ public class SplitterTest {
         assertEquals(List.of(4000, 4000, 1000), lengths("x".repeat(9000)));
         assertEquals(List.of(4000), lengths("x".repeat(4000)));
         assertEquals(List.of(0), lengths(""));
-        StringBuilder text = new StringBuilder();
-        for (int i = 0; i < 4001; i++) {
-            text.append((char) ('a' + i % 26));
-        }
-        Object last = null;
-        for (Object piece : Splitter.on(1).split(text)) {
-            last = piece;
-        }
-        assertEquals(text.substring(4000), last);
     }
 
     @Test

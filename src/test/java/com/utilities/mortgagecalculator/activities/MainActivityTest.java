@@ -65,6 +65,13 @@ public class MainActivityTest {
     }
 
     @Test
+    public void tradingButtonOpensTheTradingScreen() {
+        home.findViewById(R.id.candle_stick_button).performClick();
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        assertEquals(CandleStickChartActivity.class.getName(), intent.getComponent().getClassName());
+    }
+
+    @Test
     public void librariesItemOpensTheLibrariesList() {
         assertTrue(shadowOf(home).clickMenuItem(R.id.libraries));
         String libraries = screenText(shadowOf(home).getNextStartedActivity(), OpenSourceLibrariesActivity.class);
