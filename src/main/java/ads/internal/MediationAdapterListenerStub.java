@@ -43,7 +43,8 @@ public abstract class MediationAdapterListenerStub extends BinderStub implements
   protected final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
 
     // Codes and read order must match MediationAdapterListenerProxy: 1 opened, 2 closed, 3 failed
-    // to load, 5 impression, 6 clicked, 8 left application, 9 event, 22 failed, 23 metadata.
+    // to load, 5 impression, 6 clicked, 8 left application, 9 event, 10 loaded, 22 failed, 23
+    // metadata.
     switch (code) {
       case 1:
         onAdOpened();
@@ -82,9 +83,10 @@ public abstract class MediationAdapterListenerStub extends BinderStub implements
         onEvent(age, eventName);
         break;
       case 10:
-        MediationAdapterInfoStub.asInterface(data.readStrongBinder());
-        data.readString();
+        MediationAdapterInfo renderer = MediationAdapterInfoStub.asInterface(data.readStrongBinder());
+        String renderMessage = data.readString();
         ParcelUtils.assertEnd(data);
+        onAdLoaded(renderer, renderMessage);
         break;
       case 11:
         onVideoStart();

@@ -33,7 +33,7 @@ public class BinderTest {
 
     private class Listener extends MediationAdapterListenerStub {
         public void onAdLoadedNoInfo() { calls.add("loadedNoInfo"); }
-        public void onAdLoaded(MediationAdapterInfo renderer, String message) { calls.add("loaded"); }
+        public void onAdLoaded(MediationAdapterInfo renderer, String message) { calls.add("loaded " + (renderer instanceof MediationAdapterInfoProxy) + " " + message); }
         public void onAdFailed(int code, String message) { calls.add("failed " + code + " " + message); }
         public void onAdFailedToLoad(int code) { calls.add("failedToLoad " + code); }
         public void onAdFailedToShow(int code) { calls.add("failedToShow " + code); }
@@ -90,6 +90,7 @@ public class BinderTest {
         proxy.onAdClosed();
         proxy.onAdFailedToLoad(3);
         proxy.onAdLoadedNoInfo();
+        proxy.onAdLoaded(new MediationAdapterInfoProxy(new Binder()), "rendered");
         proxy.onAdImpression();
         proxy.onAdClicked();
         proxy.onAdLeftApplication();
@@ -106,7 +107,7 @@ public class BinderTest {
         proxy.onAdFailed(5, "timeout");
         proxy.onAdMetadata(new AdError(0, "meta", null, null, null));
         proxy.onAdErrorReceived(new AdError(6, "m", "net", null, null));
-        assertEquals(List.of("opened", "closed", "failedToLoad 3", "loadedNoInfo", "impression", "clicked", "leftApplication",
+        assertEquals(List.of("opened", "closed", "failedToLoad 3", "loadedNoInfo", "loaded true rendered", "impression", "clicked", "leftApplication",
                 "event name info", "videoStart", "videoEnd", "response true", "leftApp", "overlay true", "failedToShow 4", "shown",
                 "dismissed", "custom tap", "failed 5 timeout", "metadata meta", "error 6 net"), calls);
     }

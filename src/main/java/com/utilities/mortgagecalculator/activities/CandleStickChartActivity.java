@@ -104,10 +104,13 @@ public class CandleStickChartActivity extends BaseActivity
     /**
      * Moves the window by step quotes. The entries are only replaced while offset + windowSize
      * quotes exist; otherwise the old entries stay and the profit and loss is worked out from them
-     * again.
+     * again. Before any quotes have loaded there are no entries, and the move is ignored.
      */
     private void applyTrade( int step, String side)
     {
+        if (candleEntries.isEmpty()) {
+            return;
+        }
         //move window forward and replace data.  compute p and l from last 2 closed prices
         offset = offset + step;
         CandleEntry lastSticker;
@@ -232,6 +235,8 @@ public class CandleStickChartActivity extends BaseActivity
     {
         // fetch data
         // reset state
+        // One fetch at a time: the fetch button comes back when this one has finished.
+        fetchButton.setEnabled(false);
         resetState();
         LoadStockDataTask task = new LoadStockDataTask();
         task.execute(new String[]{url});
@@ -255,10 +260,10 @@ public class CandleStickChartActivity extends BaseActivity
         {
             //download data from webservices
             StockQuote stockData;
+            HttpClient httpClient = new DefaultHttpClient();
             try
             {
                 HttpGet httpGet = new HttpGet(sUrl[0]);
-                HttpClient httpClient = new DefaultHttpClient();
                 HttpResponse response = httpClient.execute(httpGet);
                 int statusCode  =  response.getStatusLine().getStatusCode();
 
@@ -291,6 +296,8 @@ public class CandleStickChartActivity extends BaseActivity
                 ex.printStackTrace();
             } catch (JSONException ex) {
                 ex.printStackTrace();
+            } finally {
+                httpClient.getConnectionManager().shutdown();
             }
             // IO and JSON errors are only logged, and the caller gets false.
             return false;
@@ -299,6 +306,7 @@ public class CandleStickChartActivity extends BaseActivity
 
         protected void onResult(Boolean result)
         {
+            fetchButton.setEnabled(true);
             // On failure a toast is shown and the charts are left as they were.
             if (!result) {
                 Toast.makeText(getApplicationContext(), "Unable to fetch data from server",

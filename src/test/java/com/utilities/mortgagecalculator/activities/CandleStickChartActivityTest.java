@@ -143,6 +143,7 @@ public class CandleStickChartActivityTest {
     private void assertFetchFails() {
         CandleStickChartActivity activity = open();
         assertEquals("Unable to fetch data from server", ShadowToast.getTextOfLatestToast());
+        click(activity, R.id.buy_button, 1);
         assertNull(((CandleStickChart) activity.findViewById(R.id.candle_stick_chart)).getData());
     }
 
