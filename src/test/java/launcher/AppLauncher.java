@@ -123,7 +123,7 @@ public class AppLauncher {
         } else if (view instanceof Chart && ((Chart<?>) view).getData() instanceof CandleData) {
             CandleData data = (CandleData) ((Chart<?>) view).getData();
             System.out.println(name + data.getDataSet().getEntries().size() + " candles, newest close "
-                    + data.getDataSet().getEntries().get(data.getDataSet().getEntries().size() - 1).e());
+                    + data.getDataSet().getEntries().get(data.getDataSet().getEntries().size() - 1).getClose());
         } else if (view instanceof Chart && ((Chart<?>) view).getData() instanceof BarData) {
             BarData data = (BarData) ((Chart<?>) view).getData();
             System.out.println(name + data.getDataSets().get(0).getEntries().size() + " volume bars");

@@ -134,11 +134,11 @@ public class CandleStickChartActivity extends BaseActivity
         // compute profit and loss
         previousSticker = (CandleEntry) candleEntries.get(windowSize - 2);
         lastSticker =  (CandleEntry) candleEntries.get(windowSize - 1);
-        lastPrice = lastSticker.e();
+        lastPrice = lastSticker.getClose();
 
         // This is the fractional change between the two newest candles. For example, 50 then 51
         // gives 0.02, so a 100000 balance gains 2000 on BUY or loses 2000 on SELL.
-        double priceChange =(lastPrice - previousSticker.e()) / previousSticker.e();
+        double priceChange =(lastPrice - previousSticker.getClose()) / previousSticker.getClose();
         double pnl = priceChange * balance;
 
         //add pnl per user side selelction
@@ -176,13 +176,13 @@ public class CandleStickChartActivity extends BaseActivity
 
         CandleDataSet tableDataSet = new CandleDataSet(candleEntries, "Data Set");
         tableDataSet.setAxisDependency(YAxis.AxisDependency.LEFT);
-        tableDataSet.R(false);
-        tableDataSet.Z(Color.DKGRAY);
-        tableDataSet.a0(.7f);
-        tableDataSet.V(Color.RED);
-        tableDataSet.W(Paint.Style.FILL);
-        tableDataSet.X(Color.rgb(24, 188, 7));
-        tableDataSet.Y(Paint.Style.FILL);
+        tableDataSet.setDrawValues(false);
+        tableDataSet.setShadowColor(Color.DKGRAY);
+        tableDataSet.setShadowWidth(.7f);
+        tableDataSet.setDecreasingColor(Color.RED);
+        tableDataSet.setDecreasingPaintStyle(Paint.Style.FILL);
+        tableDataSet.setIncreasingColor(Color.rgb(24, 188, 7));
+        tableDataSet.setIncreasingPaintStyle(Paint.Style.FILL);
 
         // bind data to the chart
         CandleData data = new CandleData(labels, tableDataSet);
@@ -191,9 +191,9 @@ public class CandleStickChartActivity extends BaseActivity
 
         //volume chart
         BarDataSet volumeDataSet = new BarDataSet(volumeEntries, "Volume");
-        volumeDataSet.X(35f);
-        volumeDataSet.Q(Color.rgb(23, 126, 254));
-        volumeDataSet.R(false);
+        volumeDataSet.setBarSpacePercent(35f);
+        volumeDataSet.setColor(Color.rgb(23, 126, 254));
+        volumeDataSet.setDrawValues(false);
 
         // volumeDataSets holds exactly one set. Clearing it first keeps repeated refreshes from
         // stacking old sets.
@@ -201,7 +201,7 @@ public class CandleStickChartActivity extends BaseActivity
         volumeDataSets.add(volumeDataSet);
 
         BarData barData = new BarData(labels, volumeDataSets);
-        barData.u(10f);
+        barData.setValueTextSize(10f);
         volumeChart.setData(barData);
         volumeChart.invalidate();
 
@@ -343,40 +343,40 @@ public class CandleStickChartActivity extends BaseActivity
 
         XAxis xAxis = chart.getXAxis();
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        xAxis.D(2);
-        xAxis.u(false);
+        xAxis.setSpaceBetweenLabels(2);
+        xAxis.setDrawGridLines(false);
 
         YAxis leftAxis = chart.getAxisLeft();
-        leftAxis.R(7, false);
-        leftAxis.u(false);
-        leftAxis.t(false);
-        leftAxis.S(false);
+        leftAxis.setLabelCount(7, false);
+        leftAxis.setDrawGridLines(false);
+        leftAxis.setDrawAxisLine(false);
+        leftAxis.setStartAtZero(false);
         YAxis rightAxis = chart.getAxisRight();
-        rightAxis.g(false);
-        chart.getLegend().g(false);
+        rightAxis.setEnabled(false);
+        chart.getLegend().setEnabled(false);
 
 
         // volume chart
         XAxis volumeXAxis = volumeChart.getXAxis();
         volumeXAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
-        volumeXAxis.u(false);
-        volumeXAxis.g(false);
+        volumeXAxis.setDrawGridLines(false);
+        volumeXAxis.setEnabled(false);
 
         YAxis volumeLeftAxis = volumeChart.getAxisLeft();
-        volumeLeftAxis.R(6, false);
-        volumeLeftAxis.S(false);
+        volumeLeftAxis.setLabelCount(6, false);
+        volumeLeftAxis.setStartAtZero(false);
 
         YAxis volumeRightAxis = volumeChart.getAxisRight();
-        volumeRightAxis.u(false);
-        volumeRightAxis.R(0, false);
-        volumeRightAxis.g(false);
-        volumeRightAxis.S(false);
+        volumeRightAxis.setDrawGridLines(false);
+        volumeRightAxis.setLabelCount(0, false);
+        volumeRightAxis.setEnabled(false);
+        volumeRightAxis.setStartAtZero(false);
 
         volumeChart.setDescription("");
         volumeChart.setPinchZoom(false);
         volumeChart.setDragEnabled(false);
         volumeChart.setScaleEnabled(false);
-        volumeChart.getLegend().g(false);
+        volumeChart.getLegend().setEnabled(false);
 
 
         //x value display
@@ -423,7 +423,7 @@ public class CandleStickChartActivity extends BaseActivity
 
         // Start and last price both begin at the value of the newest candle in the first window.
         CandleEntry tableEntry = (CandleEntry) candleEntries.get(windowSize-1);
-        startPrice = tableEntry.e();
+        startPrice = tableEntry.getClose();
         lastPrice = startPrice;
         updateSummary();
 

@@ -86,7 +86,7 @@ public class CandleStickChartActivityTest {
         CandleStickChartActivity activity = open();
         List<CandleEntry> candles = ((CandleStickChart) activity.findViewById(R.id.candle_stick_chart)).getData().getDataSet().getEntries();
         assertEquals(65, candles.size());
-        assertEquals(50f, candles.get(64).e(), 0f);
+        assertEquals(50f, candles.get(64).getClose(), 0f);
         assertEquals(65, ((BarChart) activity.findViewById(R.id.volume_chart)).getData().getDataSets().get(0).getEntries().size());
         assertEquals(1064f, ((BarChart) activity.findViewById(R.id.volume_chart)).getData().getDataSets().get(0).getEntries().get(64).getValue(), 0f);
         assertEquals("$50.00", text(activity, R.id.start_text));

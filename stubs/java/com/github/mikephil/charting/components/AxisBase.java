@@ -5,7 +5,6 @@
 package com.github.mikephil.charting.components;
 
 public abstract class AxisBase extends ComponentBase {
-    /** Draws the grid lines or not. */
-    public void u(boolean enabled) {
+    public void setDrawGridLines(boolean enabled) {
     }
 }

@@ -5,7 +5,6 @@
 package com.github.mikephil.charting.components;
 
 public abstract class ComponentBase {
-    /** Shows or hides the component. */
-    public void g(boolean enabled) {
+    public void setEnabled(boolean enabled) {
     }
 }

@@ -10,7 +10,6 @@ public class XAxis extends AxisBase {
     public void setPosition(XAxisPosition position) {
     }
 
-    /** Labels to skip between two shown. */
-    public void D(int space) {
+    public void setSpaceBetweenLabels(int space) {
     }
 }

@@ -7,15 +7,12 @@ package com.github.mikephil.charting.components;
 public class YAxis extends AxisBase {
     public enum AxisDependency { LEFT }
 
-    /** The label count, forced or not. */
-    public void R(int count, boolean force) {
+    public void setLabelCount(int count, boolean force) {
     }
 
-    /** Draws the axis line or not. */
-    public void t(boolean enabled) {
+    public void setDrawAxisLine(boolean enabled) {
     }
 
-    /** Draws the labels or not. */
-    public void S(boolean enabled) {
+    public void setStartAtZero(boolean enabled) {
     }
 }

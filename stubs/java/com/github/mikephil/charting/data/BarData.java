@@ -20,7 +20,6 @@ public class BarData {
         return dataSets;
     }
 
-    /** The value text size. */
-    public void u(float size) {
+    public void setValueTextSize(float size) {
     }
 }

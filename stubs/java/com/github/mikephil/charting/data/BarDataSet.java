@@ -11,11 +11,9 @@ public class BarDataSet extends DataSet<BarEntry> {
         super(entries, label);
     }
 
-    /** The space between bars, in percent. */
-    public void X(float percent) {
+    public void setBarSpacePercent(float percent) {
     }
 
-    /** The bar colour. */
-    public void Q(int color) {
+    public void setColor(int color) {
     }
 }

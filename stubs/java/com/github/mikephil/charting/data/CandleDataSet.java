@@ -18,27 +18,21 @@ public class CandleDataSet extends DataSet<CandleEntry> {
     public void setAxisDependency(YAxis.AxisDependency dependency) {
     }
 
-    /** The shadow colour. */
-    public void Z(int color) {
+    public void setShadowColor(int color) {
     }
 
-    /** The shadow width. */
-    public void a0(float width) {
+    public void setShadowWidth(float width) {
     }
 
-    /** The colour of a falling candle. */
-    public void V(int color) {
+    public void setDecreasingColor(int color) {
     }
 
-    /** The paint style of a falling candle. */
-    public void W(Paint.Style style) {
+    public void setDecreasingPaintStyle(Paint.Style style) {
     }
 
-    /** The colour of a rising candle. */
-    public void X(int color) {
+    public void setIncreasingColor(int color) {
     }
 
-    /** The paint style of a rising candle. */
-    public void Y(Paint.Style style) {
+    public void setIncreasingPaintStyle(Paint.Style style) {
     }
 }

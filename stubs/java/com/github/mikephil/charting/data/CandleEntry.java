@@ -22,8 +22,7 @@ public class CandleEntry {
         this.close = close;
     }
 
-    /** The close. */
-    public float e() {
+    public float getClose() {
         return close;
     }
 }

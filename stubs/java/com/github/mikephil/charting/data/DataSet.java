@@ -20,7 +20,6 @@ public abstract class DataSet<T> {
         return entries;
     }
 
-    /** Draws the values or not. */
-    public void R(boolean enabled) {
+    public void setDrawValues(boolean enabled) {
     }
 }
