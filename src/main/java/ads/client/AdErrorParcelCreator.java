@@ -13,41 +13,41 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class AdErrorParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel source) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(source);
-        int versionCode = 0;
+        int end = SafeParcelReader.validateObjectHeader(source);
+        int code = 0;
         IBinder binder = null;
         AdError cause = null;
         String domain = null;
         String message = null;
         // Fields absent from the parcel keep their defaults of 0 or null. Unknown ids are skipped,
         // so a writer that adds fields can still be read.
-        while (source.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(source);
-            switch (SafeParcelReader.getFieldId(readHeader)) {
+        while (source.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(source);
+            switch (SafeParcelReader.getFieldId(header)) {
                 case 1:
-                    versionCode = SafeParcelReader.readInt(source, readHeader);
+                    code = SafeParcelReader.readInt(source, header);
                     break;
                 case 2:
-                    message = SafeParcelReader.createString(source, readHeader);
+                    message = SafeParcelReader.createString(source, header);
                     break;
                 case 3:
-                    domain = SafeParcelReader.createString(source, readHeader);
+                    domain = SafeParcelReader.createString(source, header);
                     break;
                 case 4:
                     // Field 4 is a nested AdError, read with the same CREATOR.
-                    cause = (AdError) SafeParcelReader.createParcelable(source, readHeader, AdError.CREATOR);
+                    cause = (AdError) SafeParcelReader.createParcelable(source, header, AdError.CREATOR);
                     break;
                 case 5:
-                    binder = SafeParcelReader.readIBinder(source, readHeader);
+                    binder = SafeParcelReader.readIBinder(source, header);
                     break;
                 default:
-                    SafeParcelReader.skipUnknownField(source, readHeader);
+                    SafeParcelReader.skipUnknownField(source, header);
                     break;
             }
         }
         // Checks that reading stopped exactly at the end recorded in the header.
-        SafeParcelReader.ensureAtEnd(source, validateObjectHeader);
-        return new AdError(versionCode, message, domain, cause, binder);
+        SafeParcelReader.ensureAtEnd(source, end);
+        return new AdError(code, message, domain, cause, binder);
     }
 
     @Override

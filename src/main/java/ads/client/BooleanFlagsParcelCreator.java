@@ -8,28 +8,28 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class BooleanFlagsParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel source) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(source);
-        boolean z = false;
-        boolean z2 = false;
-        boolean z3 = false;
-        while (source.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(source);
-            int fieldId = SafeParcelReader.getFieldId(readHeader);
-            // Field 2 fills z3, 3 fills z2 and 4 fills z. Any missing flag stays false.
+        int end = SafeParcelReader.validateObjectHeader(source);
+        boolean thirdFlag = false;
+        boolean secondFlag = false;
+        boolean firstFlag = false;
+        while (source.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(source);
+            int fieldId = SafeParcelReader.getFieldId(header);
+            // Fields 2, 3 and 4 hold the first, second and third flag. Any missing flag stays false.
             if (fieldId == 2) {
-                z3 = SafeParcelReader.readBoolean(source, readHeader);
+                firstFlag = SafeParcelReader.readBoolean(source, header);
             } else if (fieldId == 3) {
-                z2 = SafeParcelReader.readBoolean(source, readHeader);
+                secondFlag = SafeParcelReader.readBoolean(source, header);
             } else if (fieldId != 4) {
-                SafeParcelReader.skipUnknownField(source, readHeader);
+                SafeParcelReader.skipUnknownField(source, header);
             } else {
-                z = SafeParcelReader.readBoolean(source, readHeader);
+                thirdFlag = SafeParcelReader.readBoolean(source, header);
             }
         }
-        SafeParcelReader.ensureAtEnd(source, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(source, end);
         // Arguments are passed in field order 2, 3, 4, which restores firstFlag, secondFlag and
         // thirdFlag.
-        return new BooleanFlagsParcelable(z3, z2, z);
+        return new BooleanFlagsParcelable(firstFlag, secondFlag, thirdFlag);
     }
 
     @Override

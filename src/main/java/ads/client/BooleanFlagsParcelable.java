@@ -31,11 +31,10 @@ public final class BooleanFlagsParcelable extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        boolean param = this.firstFlag;
         int initialPosition = SafeParcelWriter.beginObjectHeader(dest);
         // firstFlag, secondFlag and thirdFlag go to ids 2, 3 and 4. BooleanFlagsParcelCreator maps
         // them back by these ids.
-        SafeParcelWriter.writeBoolean(dest, 2, param);
+        SafeParcelWriter.writeBoolean(dest, 2, this.firstFlag);
         SafeParcelWriter.writeBoolean(dest, 3, this.secondFlag);
         SafeParcelWriter.writeBoolean(dest, 4, this.thirdFlag);
         SafeParcelWriter.finishObjectHeader(dest, initialPosition);

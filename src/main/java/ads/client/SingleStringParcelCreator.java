@@ -8,20 +8,20 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class SingleStringParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel source) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(source);
-        String str = null;
+        int end = SafeParcelReader.validateObjectHeader(source);
+        String value = null;
         // Only field 15 is kept. If it appears twice the last value wins, and if it is missing the
         // value is null.
-        while (source.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(source);
-            if (SafeParcelReader.getFieldId(readHeader) != 15) {
-                SafeParcelReader.skipUnknownField(source, readHeader);
+        while (source.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(source);
+            if (SafeParcelReader.getFieldId(header) != 15) {
+                SafeParcelReader.skipUnknownField(source, header);
             } else {
-                str = SafeParcelReader.createString(source, readHeader);
+                value = SafeParcelReader.createString(source, header);
             }
         }
-        SafeParcelReader.ensureAtEnd(source, validateObjectHeader);
-        return new SingleStringParcelable(str);
+        SafeParcelReader.ensureAtEnd(source, end);
+        return new SingleStringParcelable(value);
     }
 
     @Override

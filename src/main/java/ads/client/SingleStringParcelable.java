@@ -16,11 +16,10 @@ public final class SingleStringParcelable extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        String param = this.value;
         int initialPosition = SafeParcelWriter.beginObjectHeader(parcel);
         // The value uses field id 15, not 1. SingleStringParcelCreator reads only that id and
         // skips every other field.
-        SafeParcelWriter.writeString(parcel, 15, param, false);
+        SafeParcelWriter.writeString(parcel, 15, this.value, false);
         SafeParcelWriter.finishObjectHeader(parcel, initialPosition);
     }
 }

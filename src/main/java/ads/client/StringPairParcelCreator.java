@@ -8,21 +8,21 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class StringPairParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel source) {
-        int validateObjectHeader = SafeParcelReader.validateObjectHeader(source);
+        int end = SafeParcelReader.validateObjectHeader(source);
         String key = null;
         String value = null;
-        while (source.dataPosition() < validateObjectHeader) {
-            int readHeader = SafeParcelReader.readHeader(source);
-            int fieldId = SafeParcelReader.getFieldId(readHeader);
+        while (source.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(source);
+            int fieldId = SafeParcelReader.getFieldId(header);
             if (fieldId == 1) {
-                key = SafeParcelReader.createString(source, readHeader);
+                key = SafeParcelReader.createString(source, header);
             } else if (fieldId == 2) {
-                value = SafeParcelReader.createString(source, readHeader);
+                value = SafeParcelReader.createString(source, header);
             } else {
-                SafeParcelReader.skipUnknownField(source, readHeader);
+                SafeParcelReader.skipUnknownField(source, header);
             }
         }
-        SafeParcelReader.ensureAtEnd(source, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(source, end);
         return new StringPairParcelable(key, value);
     }
 

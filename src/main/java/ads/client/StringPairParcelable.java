@@ -22,10 +22,9 @@ public final class StringPairParcelable extends AbstractSafeParcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        String param = this.key;
         int initialPosition = SafeParcelWriter.beginObjectHeader(dest);
         // With false, a null string is left out rather than written as an explicit null field.
-        SafeParcelWriter.writeString(dest, 1, param, false);
+        SafeParcelWriter.writeString(dest, 1, this.key, false);
         SafeParcelWriter.writeString(dest, 2, this.value, false);
         SafeParcelWriter.finishObjectHeader(dest, initialPosition);
     }
