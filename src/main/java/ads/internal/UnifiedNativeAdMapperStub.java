@@ -25,61 +25,61 @@ public abstract class UnifiedNativeAdMapperStub extends BinderStub implements Un
 	{
 		switch (code) {
 			case 2:
-				String result4 = getPrice();
+				String price = getPrice();
 				reply.writeNoException();
-				reply.writeString(result4);
+				reply.writeString(price);
 				break;
 			case 3:
-				List imageList = getMediaList();
+				List mediaList = getMediaList();
 				reply.writeNoException();
 				// writeList needs elements that Parcel can marshal. An unsupported element makes
 				// it throw.
-				reply.writeList(imageList);
+				reply.writeList(mediaList);
 				break;
 			case 4:
-				String result2 = getAdvertiser();
+				String advertiser = getAdvertiser();
 				reply.writeNoException();
-				reply.writeString(result2);
+				reply.writeString(advertiser);
 				break;
 			case 5:
-				NativeAdImage result3 = getImages();
+				NativeAdImage images = getImages();
 				reply.writeNoException();
-				ParcelUtils.writeStrongInterface(reply, result3);
+				ParcelUtils.writeStrongInterface(reply, images);
 				break;
 			case 6:
-				String errorsLabel = getStore();
+				String store = getStore();
 				reply.writeNoException();
-				reply.writeString(errorsLabel);
+				reply.writeString(store);
 				break;
 			case 7:
-				String response = getBody();
+				String body = getBody();
 				reply.writeNoException();
-				reply.writeString(response);
+				reply.writeString(body);
 				break;
 			case 8:
-				double eventsValue2 = getStarRating();
+				double starRating = getStarRating();
 				reply.writeNoException();
-				reply.writeDouble(eventsValue2);
+				reply.writeDouble(starRating);
 				break;
 			case 9:
-				String metaData = getHeadline();
+				String headline = getHeadline();
 				reply.writeNoException();
-				reply.writeString(metaData);
+				reply.writeString(headline);
 				break;
 			case 10:
-				String offersLabel2 = getCallToAction();
+				String callToAction = getCallToAction();
 				reply.writeNoException();
-				reply.writeString(offersLabel2);
+				reply.writeString(callToAction);
 				break;
 			case 11:
-				VideoController events = getVideoController();
+				VideoController videoController = getVideoController();
 				reply.writeNoException();
-				ParcelUtils.writeStrongInterface(reply, events);
+				ParcelUtils.writeStrongInterface(reply, videoController);
 				break;
 			case 13:
-				IObjectWrapper strings6 = getLogo();
+				IObjectWrapper logo = getLogo();
 				reply.writeNoException();
-				ParcelUtils.writeStrongInterface(reply, strings6);
+				ParcelUtils.writeStrongInterface(reply, logo);
 				break;
 			// Code 12 calls no method and always answers with a null interface.
 			case 12:
@@ -87,30 +87,30 @@ public abstract class UnifiedNativeAdMapperStub extends BinderStub implements Un
 				ParcelUtils.writeStrongInterface(reply, null);
 				break;
 			case 14:
-				IObjectWrapper iconFormats = getIcon();
+				IObjectWrapper icon = getIcon();
 				reply.writeNoException();
-				ParcelUtils.writeStrongInterface(reply, iconFormats);
+				ParcelUtils.writeStrongInterface(reply, icon);
 				break;
 			case 15:
-				IObjectWrapper longLabel = getCoverImage();
+				IObjectWrapper coverImage = getCoverImage();
 				reply.writeNoException();
-				ParcelUtils.writeStrongInterface(reply, longLabel);
+				ParcelUtils.writeStrongInterface(reply, coverImage);
 				break;
 			case 16:
-				Bundle mediumLabel = getExtras();
+				Bundle extras = getExtras();
 				reply.writeNoException();
-				ParcelUtils.writeBundle(reply, mediumLabel);
+				ParcelUtils.writeBundle(reply, extras);
 				break;
 			case 17:
-				boolean children2 = hasVideoProgress();
+				boolean videoProgress = hasVideoProgress();
 				reply.writeNoException();
 				// Booleans are sent as int 1 or 0, so the reader must read an int.
-				reply.writeInt(children2 ? 1 : 0);
+				reply.writeInt(videoProgress ? 1 : 0);
 				break;
 			case 18:
-				boolean minVerion = hasVideoContent();
+				boolean videoContent = hasVideoContent();
 				reply.writeNoException();
-				reply.writeInt(minVerion ? 1 : 0);
+				reply.writeInt(videoContent ? 1 : 0);
 				break;
 			case 19:
 				recordImpression();
@@ -120,50 +120,50 @@ public abstract class UnifiedNativeAdMapperStub extends BinderStub implements Un
 
 				// View arguments arrive as strong binders and are turned back into wrappers before
 				// use.
-				IObjectWrapper children4 = IObjectWrapper.Stub.asInterface(data
+				IObjectWrapper trackedView = IObjectWrapper.Stub.asInterface(data
 						.readStrongBinder());
 				ParcelUtils.assertEnd(data);
-				trackView(children4);
+				trackView(trackedView);
 				reply.writeNoException();
 				break;
 			case 21:
 
 				// Reads follow handleClick's parameter order: view, clicked view, refreshed view.
 				// Reordering these reads swaps the views.
-				IObjectWrapper layoutSize3 = IObjectWrapper.Stub.asInterface(data
+				IObjectWrapper view = IObjectWrapper.Stub.asInterface(data
 						.readStrongBinder());
-				IObjectWrapper families3 = IObjectWrapper.Stub.asInterface(data
+				IObjectWrapper clickedView = IObjectWrapper.Stub.asInterface(data
 						.readStrongBinder());
-				IObjectWrapper layoutSize2 = IObjectWrapper.Stub.asInterface(data
+				IObjectWrapper refreshedView = IObjectWrapper.Stub.asInterface(data
 						.readStrongBinder());
 				ParcelUtils.assertEnd(data);
-				handleClick(layoutSize3, families3, layoutSize2);
+				handleClick(view, clickedView, refreshedView);
 				reply.writeNoException();
 				break;
 			case 22:
 
-				IObjectWrapper size2 = IObjectWrapper.Stub.asInterface(data
+				IObjectWrapper untrackedView = IObjectWrapper.Stub.asInterface(data
 						.readStrongBinder());
 				ParcelUtils.assertEnd(data);
-				untrackView(size2);
+				untrackView(untrackedView);
 				reply.writeNoException();
 				break;
 			case 23:
 				// Video values go out with writeFloat and star rating with writeDouble. A reader
 				// using the other width shifts every later read.
-				float availability3 = getVideoDuration();
+				float duration = getVideoDuration();
 				reply.writeNoException();
-				reply.writeFloat(availability3);
+				reply.writeFloat(duration);
 				break;
 			case 24:
-				float minVerion3 = getVideoAspectRatio();
+				float aspectRatio = getVideoAspectRatio();
 				reply.writeNoException();
-				reply.writeFloat(minVerion3);
+				reply.writeFloat(aspectRatio);
 				break;
 			case 25:
-				float longLabel3 = getVideoCurrentTime();
+				float currentTime = getVideoCurrentTime();
 				reply.writeNoException();
-				reply.writeFloat(longLabel3);
+				reply.writeFloat(currentTime);
 				break;
 			default:
 				return false;
