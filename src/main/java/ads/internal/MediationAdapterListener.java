@@ -40,7 +40,7 @@ public interface MediationAdapterListener extends IInterface {
 
   void onVideoStart();
 
-  void onCustomEvent(String email);
+  void onCustomEvent(String event);
 
   void onEvent(String eventName, String logString);
 

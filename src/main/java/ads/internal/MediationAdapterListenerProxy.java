@@ -12,8 +12,8 @@ public final class MediationAdapterListenerProxy extends BinderProxy implements 
    * The descriptor must equal the one MediationAdapterListenerStub answers to. Every call here is
    * sent one-way, and no reply is read.
    */
-  MediationAdapterListenerProxy(IBinder paramIBinder) {
-    super(paramIBinder, "com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener");
+  MediationAdapterListenerProxy(IBinder remote) {
+    super(remote, "com.google.android.gms.ads.internal.mediation.client.IMediationAdapterListener");
   }
 
   /**
@@ -22,74 +22,64 @@ public final class MediationAdapterListenerProxy extends BinderProxy implements 
    */
   @Override
   public final void onEvent(String eventName, String logString) {
-    Parcel obtainMediationAdapterListenerParcel = obtainParcel();
-    obtainMediationAdapterListenerParcel.writeString(eventName);
-    obtainMediationAdapterListenerParcel.writeString(logString);
+    Parcel data = obtainParcel();
+    data.writeString(eventName);
+    data.writeString(logString);
 
-    transactOneway(9, obtainMediationAdapterListenerParcel);
+    transactOneway(9, data);
   }
 
   /**
    * The renderer is sent as a strong binder, followed by the string.
    */
   @Override
-  public final void onAdLoaded(MediationAdapterInfo renderer, String logString) {
-    Parcel obtainMediationAdapterListenerParcel = obtainParcel();
-    ParcelUtils.writeStrongInterface(obtainMediationAdapterListenerParcel, renderer);
-    obtainMediationAdapterListenerParcel.writeString(logString);
+  public final void onAdLoaded(MediationAdapterInfo renderer, String renderMessage) {
+    Parcel data = obtainParcel();
+    ParcelUtils.writeStrongInterface(data, renderer);
+    data.writeString(renderMessage);
 
-    transactOneway(10, obtainMediationAdapterListenerParcel);
+    transactOneway(10, data);
   }
 
   @Override
   public final void onAdOpened() {
-    Parcel obtainMediationAdapterListenerParcel = obtainParcel();
-
-    transactOneway(1, obtainMediationAdapterListenerParcel);
+    transactOneway(1, obtainParcel());
   }
 
   @Override
   public final void onAdClosed() {
-    Parcel obtainMediationAdapterListenerParcel = obtainParcel();
-
-    transactOneway(2, obtainMediationAdapterListenerParcel);
+    transactOneway(2, obtainParcel());
   }
 
   @Override
   public final void onAdClicked() {
-    Parcel obtainMediationAdapterListenerParcel = obtainParcel();
-
-    transactOneway(6, obtainMediationAdapterListenerParcel);
+    transactOneway(6, obtainParcel());
   }
 
   @Override
   public final void onAdImpression() {
-    Parcel obtainMediationAdapterListenerParcel = obtainParcel();
-
-    transactOneway(5, obtainMediationAdapterListenerParcel);
+    transactOneway(5, obtainParcel());
   }
 
   /**
    * The int is written before the string under code 22. The stub reads them back in that order.
    */
   @Override
-  public final void onAdFailed(int logString, String value) {
-    Parcel obtainMediationAdapterListenerParcel = obtainParcel();
-    obtainMediationAdapterListenerParcel.writeInt(logString);
-    obtainMediationAdapterListenerParcel.writeString(value);
-    transactOneway(22, obtainMediationAdapterListenerParcel);
+  public final void onAdFailed(int errorCode, String errorMessage) {
+    Parcel data = obtainParcel();
+    data.writeInt(errorCode);
+    data.writeString(errorMessage);
+    transactOneway(22, data);
   }
   @Override
   public final void onAdLeftApplication() {
-    Parcel obtainMediationAdapterListenerParcel = obtainParcel();
-
-    transactOneway(8, obtainMediationAdapterListenerParcel);
+    transactOneway(8, obtainParcel());
   }
 
   @Override
-  public final void onAdMetadata(AdError event) {
+  public final void onAdMetadata(AdError metadata) {
     Parcel data = obtainParcel();
-    ParcelUtils.writeParcelable(data, event);
+    ParcelUtils.writeParcelable(data, metadata);
 
     transactOneway(23, data);
   }
@@ -98,11 +88,11 @@ public final class MediationAdapterListenerProxy extends BinderProxy implements 
    * Code 3 carries only an int. Failures that also carry a message use code 22 instead.
    */
   @Override
-  public final void onAdFailedToLoad(int logString) {
-    Parcel parcel = obtainParcel();
-    parcel.writeInt(logString);
+  public final void onAdFailedToLoad(int errorCode) {
+    Parcel data = obtainParcel();
+    data.writeInt(errorCode);
 
-    transactOneway(3, parcel);
+    transactOneway(3, data);
   }
 
   @Override

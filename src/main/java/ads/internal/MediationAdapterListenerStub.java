@@ -67,9 +67,9 @@ public abstract class MediationAdapterListenerStub extends BinderStub implements
         onAdClicked();
         break;
       case 7:
-        IBinder obj = data.readStrongBinder();
-        if (obj != null) {
-          obj.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IMediationResponseMetadata");
+        IBinder binder = data.readStrongBinder();
+        if (binder != null) {
+          binder.queryLocalInterface("com.google.android.gms.ads.internal.mediation.client.IMediationResponseMetadata");
         }
         ParcelUtils.assertEnd(data);
         break;
@@ -77,10 +77,10 @@ public abstract class MediationAdapterListenerStub extends BinderStub implements
         onAdLeftApplication();
         break;
       case 9:
-        String age = data.readString();
         String eventName = data.readString();
+        String eventInfo = data.readString();
         ParcelUtils.assertEnd(data);
-        onEvent(age, eventName);
+        onEvent(eventName, eventInfo);
         break;
       case 10:
         MediationAdapterInfo renderer = MediationAdapterInfoStub.asInterface(data.readStrongBinder());
@@ -114,9 +114,9 @@ public abstract class MediationAdapterListenerStub extends BinderStub implements
         setOverlayListener(listener);
         break;
       case 17:
-        int mediationAdapterListener = data.readInt();
+        int showErrorCode = data.readInt();
         ParcelUtils.assertEnd(data);
-        onAdFailedToShow(mediationAdapterListener);
+        onAdFailedToShow(showErrorCode);
         break;
       case 18:
         onAdShown();
@@ -137,20 +137,20 @@ public abstract class MediationAdapterListenerStub extends BinderStub implements
       // Code 22 reads the int before the string, the same order the proxy's onAdFailed writes
       // them.
       case 22:
-        int age1 = data.readInt();
-        String logString1 = data.readString();
+        int loadErrorCode = data.readInt();
+        String errorMessage = data.readString();
         ParcelUtils.assertEnd(data);
-        onAdFailed(age1, logString1);
+        onAdFailed(loadErrorCode, errorMessage);
         break;
       case 23:
-        AdError event = (AdError) ParcelUtils.readParcelable(data, AdError.CREATOR);
+        AdError metadata = (AdError) ParcelUtils.readParcelable(data, AdError.CREATOR);
         ParcelUtils.assertEnd(data);
-        onAdMetadata(event);
+        onAdMetadata(metadata);
         break;
       case 24:
-        AdError result = (AdError) ParcelUtils.readParcelable(data, AdError.CREATOR);
+        AdError error = (AdError) ParcelUtils.readParcelable(data, AdError.CREATOR);
         ParcelUtils.assertEnd(data);
-        onAdErrorReceived(result);
+        onAdErrorReceived(error);
         break;
       default:
         return false;
