@@ -15,14 +15,14 @@ public final class AdOverlayCreatorProxy extends BinderProxy implements AdOverla
    * the reply parcel afterwards.
    */
   @Override
-  public final IBinder createAdOverlay(IObjectWrapper stub) {
-    Parcel obtainAdOverlayCreatorParcel = obtainParcel();
-    ParcelUtils.writeStrongInterface(obtainAdOverlayCreatorParcel, stub);
-    Parcel transactParcel = transactAndRead(1, obtainAdOverlayCreatorParcel);
+  public final IBinder createAdOverlay(IObjectWrapper wrappedObject) {
+    Parcel data = obtainParcel();
+    ParcelUtils.writeStrongInterface(data, wrappedObject);
+    Parcel reply = transactAndRead(1, data);
 
-    IBinder resultStrong = transactParcel.readStrongBinder();
-    transactParcel.recycle();
+    IBinder binder = reply.readStrongBinder();
+    reply.recycle();
 
-    return resultStrong;
+    return binder;
   }
 }

@@ -18,129 +18,111 @@ public final class AdOverlayProxy extends BinderProxy implements AdOverlay {
 
   @Override
   public final boolean isReady() {
-    Parcel obtainOverlayParcel = obtainParcel();
+    Parcel data = obtainParcel();
     // isReady and onSaveInstanceState are the only calls that read a reply, and each recycles its
     // reply parcel after reading.
-    Parcel string = transactAndRead(11, obtainOverlayParcel);
-    boolean resultString = ParcelUtils.readBoolean(string);
-    string.recycle();
-    return resultString;
+    Parcel reply = transactAndRead(11, data);
+    boolean ready = ParcelUtils.readBoolean(reply);
+    reply.recycle();
+    return ready;
   }
 
   @Override
-  public final void onWindowFocus(IObjectWrapper strongInterface) {
-    Parcel obtainOverlayParcel = obtainParcel();
-    ParcelUtils.writeStrongInterface(obtainOverlayParcel, strongInterface);
+  public final void onWindowFocus(IObjectWrapper windowFocus) {
+    Parcel data = obtainParcel();
+    ParcelUtils.writeStrongInterface(data, windowFocus);
 
-    transactOneway(13, obtainOverlayParcel);
+    transactOneway(13, data);
   }
 
   @Override
   public final void onActivityResult(int requestCode, int resultCode, Intent data) {
-    Parcel obtainOverlayParcel = obtainParcel();
-    obtainOverlayParcel.writeInt(requestCode);
-    obtainOverlayParcel.writeInt(resultCode);
-    ParcelUtils.writeParcelable(obtainOverlayParcel, data);
+    Parcel parcel = obtainParcel();
+    parcel.writeInt(requestCode);
+    parcel.writeInt(resultCode);
+    ParcelUtils.writeParcelable(parcel, data);
 
-    transactOneway(12, obtainOverlayParcel);
+    transactOneway(12, parcel);
   }
 
   @Override
   public final void onCreate() {
-    Parcel obtainOverlayParcel = obtainParcel();
-
-    transactOneway(10, obtainOverlayParcel);
+    transactOneway(10, obtainParcel());
   }
 
   @Override
   public final void onStart() {
-    Parcel obtainOverlayParcel = obtainParcel();
-
-    transactOneway(5, obtainOverlayParcel);
+    transactOneway(5, obtainParcel());
   }
 
   @Override
   public final void onPause() {
-    Parcel obtainOverlayParcel = obtainParcel();
-
-    transactOneway(7, obtainOverlayParcel);
+    transactOneway(7, obtainParcel());
   }
 
   @Override
   public final void onBackPressed() {
-    Parcel obtainOverlayParcel = obtainParcel();
-
-    transactOneway(2, obtainOverlayParcel);
+    transactOneway(2, obtainParcel());
   }
 
   @Override
   public final void onResume() {
-    Parcel obtainOverlayParcel = obtainParcel();
-
-    transactOneway(8, obtainOverlayParcel);
+    transactOneway(8, obtainParcel());
   }
 
   @Override
   public final void onStop() {
-    Parcel obtainOverlayParcel = obtainParcel();
-
-    transactOneway(14, obtainOverlayParcel);
+    transactOneway(14, obtainParcel());
   }
 
   @Override
   public final void onDestroy() {
-    Parcel obtainOverlayParcel = obtainParcel();
-
-    transactOneway(9, obtainOverlayParcel);
+    transactOneway(9, obtainParcel());
   }
 
   @Override
   public final void onRestart() {
-    Parcel obtainOverlayParcel = obtainParcel();
-
-    transactOneway(3, obtainOverlayParcel);
+    transactOneway(3, obtainParcel());
   }
 
   @Override
   public final void onUserLeaveHint() {
-    Parcel obtainOverlayParcel = obtainParcel();
-
-    transactOneway(4, obtainOverlayParcel);
+    transactOneway(4, obtainParcel());
   }
 
   @Override
   public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-    Parcel obtainOverlayParcel = obtainParcel();
+    Parcel data = obtainParcel();
 
-    obtainOverlayParcel.writeInt(requestCode);
+    data.writeInt(requestCode);
     // Parcel writes a null array as length -1, so the receiver can tell null apart from empty.
-    obtainOverlayParcel.writeStringArray(permissions);
-    obtainOverlayParcel.writeIntArray(grantResults);
+    data.writeStringArray(permissions);
+    data.writeIntArray(grantResults);
 
 
-    transactOneway(15, obtainOverlayParcel);
+    transactOneway(15, data);
   }
 
   @Override
   public final void onSaveInstanceState(Bundle outState) {
-    Parcel obtainOverlayParcel = obtainParcel();
-    ParcelUtils.writeParcelable(obtainOverlayParcel, outState);
-    Parcel transactOverlayParcel = transactAndRead(6, obtainOverlayParcel);
+    Parcel data = obtainParcel();
+    ParcelUtils.writeParcelable(data, outState);
+    Parcel reply = transactAndRead(6, data);
 
     // A nonzero int means a bundle follows. It is read into outState in place, so the caller's own
     // bundle is updated. On zero, outState keeps what was sent.
-    if (transactOverlayParcel.readInt() != 0) {
-      outState.readFromParcel(transactOverlayParcel);
+    if (reply.readInt() != 0) {
+      outState.readFromParcel(reply);
     }
 
-    transactOverlayParcel.recycle();
+    reply.recycle();
   }
 
   @Override
   public final void onCreateBundle(Bundle savedInstanceState) {
-    Parcel obtainOverlayParcel = obtainParcel();
-    ParcelUtils.writeParcelable(obtainOverlayParcel, savedInstanceState);
+    Parcel data = obtainParcel();
+    ParcelUtils.writeParcelable(data, savedInstanceState);
 
-    transactOneway(1, obtainOverlayParcel);
+    transactOneway(1, data);
   }
 }
