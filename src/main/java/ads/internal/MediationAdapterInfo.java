@@ -1,6 +1,7 @@
 package ads.internal;
 
 import android.os.IInterface;
+import android.os.RemoteException;
 
 import com.google.android.gms.dynamic.IObjectWrapper;
 
@@ -8,9 +9,9 @@ public interface MediationAdapterInfo extends IInterface {
   /**
    * MediationWrapper keeps its local adapter only when this returns true for it.
    */
-  boolean isInitialized(IObjectWrapper adapterObjectWrapper);
+  boolean isInitialized(IObjectWrapper adapterObjectWrapper) throws RemoteException;
 
-  String getVersion();
+  String getVersion() throws RemoteException;
 
-  IObjectWrapper getAdapter();
+  IObjectWrapper getAdapter() throws RemoteException;
 }

@@ -19,15 +19,11 @@ public final class MediationWrapper {
 
   public MediationWrapper(MediationAdapterInfo adapter) {
     Context context = null;
-    MediationAdapter wrapper = null;
+    MediationAdapter localAdapter = null;
 
     this.adapter = adapter;
 
     try {
-      // The adapter calls declare no checked exceptions, yet a RemoteException can still reach here.
-      if (false) {
-        throw (RemoteException) null;
-      }
       // Any caught failure leaves context null, so no local adapter is built and mediationAdapter
       // stays null.
       context = (Context) ObjectWrapper.unwrap(adapter.getAdapter());
@@ -39,19 +35,16 @@ public final class MediationWrapper {
       MediationAdapter candidate = new MediationAdapter(context);
 
       try {
-        if (false) {
-          throw (RemoteException) null;
-        }
         // The candidate is kept only on an explicit true. Otherwise, or if the call throws,
         // mediationAdapter stays null.
-        if (true == this.adapter.isInitialized(ObjectWrapper.wrap(candidate)))
-          wrapper = candidate;
+        if (this.adapter.isInitialized(ObjectWrapper.wrap(candidate)))
+          localAdapter = candidate;
       } catch ( RemoteException e) {
         AdLogger.error("", e);
       }
     }
 
-    mediationAdapter = wrapper;
+    mediationAdapter = localAdapter;
   }
 
   public MediationAdapterInfo getAdapter() {
@@ -60,9 +53,6 @@ public final class MediationWrapper {
 
   public String getVersion() {
     try {
-      if (false) {
-        throw (RemoteException) null;
-      }
       return adapter.getVersion();
     } catch (RemoteException e) {
       AdLogger.error("", e);
