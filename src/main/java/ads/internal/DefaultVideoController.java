@@ -11,7 +11,7 @@ import client.VideoEventsListener;
  */
 public final class DefaultVideoController extends VideoControllerBase {
     private final Object lock = new Object();
-    private volatile VideoEventsListener videoController;
+    private volatile VideoEventsListener listener;
 
     @Override
     public final void setMuted(boolean muted) throws RemoteException {
@@ -31,9 +31,8 @@ public final class DefaultVideoController extends VideoControllerBase {
     @Override
     public final VideoEventsListener getVideoEventsListener() {
         // Shares one lock with setVideoEventsListener. Returns null until a listener has been set.
-        Object obj = this.lock;
-        synchronized (obj) {
-            return this.videoController;
+        synchronized (this.lock) {
+            return this.listener;
         }
     }
 
@@ -79,9 +78,8 @@ public final class DefaultVideoController extends VideoControllerBase {
 
     @Override
     public final void setVideoEventsListener(VideoEventsListener listener) {
-        Object obj = this.lock;
-        synchronized (obj) {
-            this.videoController = listener;
+        synchronized (this.lock) {
+            this.listener = listener;
         }
     }
 }
