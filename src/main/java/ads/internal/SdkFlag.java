@@ -30,28 +30,23 @@ public abstract class SdkFlag {
     }
 
     public static SdkFlag createFloatFlag(int type, String key, float defaultValue, float experimentValue) {
-        SdkFlag flag = new FloatFlag(1, key, defaultValue, experimentValue);
-        return flag;
+        return new FloatFlag(1, key, defaultValue, experimentValue);
     }
 
     public static SdkFlag createIntFlag(int type, String key, int defaultValue, int experimentValue) {
-        SdkFlag flag = new IntFlag(1, key, defaultValue, experimentValue);
-        return flag;
+        return new IntFlag(1, key, defaultValue, experimentValue);
     }
 
     public static SdkFlag createLongFlag(int type, String key, long defaultValue, long experimentValue) {
-        SdkFlag flag = new LongFlag(1, key, defaultValue, experimentValue);
-        return flag;
+        return new LongFlag(1, key, defaultValue, experimentValue);
     }
 
     public static SdkFlag createBooleanFlag(int type, String key, Boolean defaultValue, Boolean experimentValue) {
-        SdkFlag flag = new BooleanFlag(type, key, defaultValue, experimentValue);
-        return flag;
+        return new BooleanFlag(type, key, defaultValue, experimentValue);
     }
 
     public static SdkFlag createStringFlag(int type, String key, String defaultValue, String experimentValue) {
-        SdkFlag flag = new StringFlag(1, key, defaultValue, experimentValue);
-        return flag;
+        return new StringFlag(1, key, defaultValue, experimentValue);
     }
 
     /**
@@ -86,7 +81,7 @@ public abstract class SdkFlag {
     /**
      * Subclasses read their own typed value from JSON, a Bundle or SharedPreferences.
      */
-    protected abstract Object readFromJson(JSONObject jSONObject);
+    protected abstract Object readFromJson(JSONObject json);
 
     public abstract Object readFromBundle(Bundle bundle);
 
