@@ -7,9 +7,8 @@ public final class Splitter {
   private final Limiter limiter;
 
   private Splitter(SplitStrategy strategy) {
-    Limiter limiter = Limiters.NO_LIMIT;
     this.strategy = strategy;
-    this.limiter = limiter;
+    this.limiter = Limiters.NO_LIMIT;
   }
 
   /**
@@ -22,7 +21,7 @@ public final class Splitter {
   /**
    * Builds a splitter backed by a LengthSplitStrategy of 4000, with the limiter set to NO_LIMIT.
    */
-  public static Splitter on(int strategy) {
+  public static Splitter on(int length) {
     return new Splitter(new LengthSplitStrategy(4000));
   }
 

@@ -10,7 +10,7 @@ abstract class SplittingIterator extends AbstractIterator {
    * start is where the next piece begins, or -1 once the input is used up.
    */
   final CharSequence input;
-  final Limiter strategy;
+  final Limiter limiter;
   /**
    * Counts the pieces still allowed. At 1, the rest of the input becomes the last piece; it starts
    * at Integer.MAX_VALUE.
@@ -19,7 +19,7 @@ abstract class SplittingIterator extends AbstractIterator {
   int start = 0;
 
   protected SplittingIterator(Splitter splitter, CharSequence input) {
-    this.strategy = Splitter.getLimiter(splitter);
+    this.limiter = Splitter.getLimiter(splitter);
     this.limit = Integer.MAX_VALUE;
     this.input = input;
   }
@@ -37,16 +37,16 @@ abstract class SplittingIterator extends AbstractIterator {
      */
     int nextStart = this.start;
     while (this.start != -1) {
-      int start = findSeparatorStart(this.start);
+      int end = findSeparatorStart(this.start);
       int separatorLength;
       // With no further separator, the rest of the input, possibly empty, is the final piece, and
       // -1 ends later calls.
-      if (start == -1) {
-        start = this.input.length();
+      if (end == -1) {
+        end = this.input.length();
         this.start = -1;
         separatorLength = -1;
       } else {
-        separatorLength = separatorLength(start);
+        separatorLength = separatorLength(end);
         this.start = separatorLength;
       }
       if (separatorLength == nextStart) {
@@ -57,26 +57,26 @@ abstract class SplittingIterator extends AbstractIterator {
           this.start = -1;
         }
       } else {
-        if (nextStart < start) {
+        if (nextStart < end) {
           this.input.charAt(nextStart);
         }
 
-        if (nextStart < start) {
-          this.input.charAt(start - 1);
+        if (nextStart < end) {
+          this.input.charAt(end - 1);
         }
 
         if (this.limit == 1) {
-          start = this.input.length();
+          end = this.input.length();
           this.start = -1;
 
-          if (start > nextStart) {
-            this.input.charAt(start - 1);
+          if (end > nextStart) {
+            this.input.charAt(end - 1);
           }
 
         } else {
           this.limit -= 1;
         }
-        return this.input.subSequence(nextStart, start).toString();
+        return this.input.subSequence(nextStart, end).toString();
       }
     }
 
@@ -84,7 +84,7 @@ abstract class SplittingIterator extends AbstractIterator {
     return null;
   }
 
-  abstract int findSeparatorStart(int paramInt);
+  abstract int findSeparatorStart(int start);
 
-  abstract int separatorLength(int paramInt);
+  abstract int separatorLength(int separatorStart);
 }
