@@ -35,7 +35,7 @@ public final class LightweightClientStub extends ClientStubBase {
     public final void resume() {}
 
     @Override
-    public final void setManualImpressionsEnabled(boolean z) {}
+    public final void setManualImpressionsEnabled(boolean enabled) {}
 
     @Override
     public final void setAdSettings(AdSettingsParcel adSettingsParcel) {}
@@ -70,7 +70,7 @@ public final class LightweightClientStub extends ClientStubBase {
     public final void destroy() {}
 
     @Override
-    public final void setImmersiveMode(boolean z) {}
+    public final void setImmersiveMode(boolean enabled) {}
 
     @Override
     public final void setFullScreenContentCallback(FullScreenContentCallback callback) {}
@@ -107,7 +107,7 @@ public final class LightweightClientStub extends ClientStubBase {
     }
 
     @Override
-    public final void setAdMetadataListener(AdMetadataListener unsetOnAdMetadataChangedListener) {}
+    public final void setAdMetadataListener(AdMetadataListener listener) {}
 
     @Override
     public final IObjectWrapper getWrappedView() {
@@ -144,7 +144,7 @@ public final class LightweightClientStub extends ClientStubBase {
     }
 
     @Override
-    public final void setUserId(String str) {}
+    public final void setUserId(String userId) {}
 
     @Override
     public final Bundle getAdMetadata() {
@@ -187,5 +187,5 @@ public final class LightweightClientStub extends ClientStubBase {
     public final void showInterstitial() {}
 
     @Override
-    public final void setCustomData(String str) {}
+    public final void setCustomData(String customData) {}
 }

@@ -32,20 +32,20 @@ public abstract class CustomClickListenerStub extends BinderStub implements Cust
         MediationAdapterInfo mediationAdapterInfo;
         // The parcel order is fixed: the ad binder comes first, then the string. A null binder
         // becomes a null ad.
-        IBinder readStrongBinder = parcel.readStrongBinder();
-        if (readStrongBinder == null) {
+        IBinder binder = parcel.readStrongBinder();
+        if (binder == null) {
             mediationAdapterInfo = null;
         } else {
-            IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
+            IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
             if (queryLocalInterface instanceof MediationAdapterInfo) {
                 mediationAdapterInfo = (MediationAdapterInfo) queryLocalInterface;
             } else {
-                mediationAdapterInfo = new MediationAdapterInfoProxy(readStrongBinder);
+                mediationAdapterInfo = new MediationAdapterInfoProxy(binder);
             }
         }
-        String readString = parcel.readString();
+        String value = parcel.readString();
         ParcelUtils.assertEnd(parcel);
-        onCustomClick(mediationAdapterInfo, readString);
+        onCustomClick(mediationAdapterInfo, value);
         // Runs only if onCustomClick returns normally. If it throws, no success reply is written.
         reply.writeNoException();
         return true;

@@ -29,17 +29,17 @@ public abstract class CustomTemplateAdLoadedListenerStub extends BinderStub impl
             return false;
         }
         MediationAdapterInfo mediationAdapterInfo;
-        IBinder readStrongBinder = parcel.readStrongBinder();
+        IBinder binder = parcel.readStrongBinder();
         // A null binder reaches the listener as a null ad. A binder in this process is used
         // directly, and any other binder is wrapped in a proxy.
-        if (readStrongBinder == null) {
+        if (binder == null) {
             mediationAdapterInfo = null;
         } else {
-            IInterface queryLocalInterface = readStrongBinder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
+            IInterface queryLocalInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeCustomTemplateAd");
             if (queryLocalInterface instanceof MediationAdapterInfo) {
                 mediationAdapterInfo = (MediationAdapterInfo) queryLocalInterface;
             } else {
-                mediationAdapterInfo = new MediationAdapterInfoProxy(readStrongBinder);
+                mediationAdapterInfo = new MediationAdapterInfoProxy(binder);
             }
         }
         ParcelUtils.assertEnd(parcel);
