@@ -448,16 +448,16 @@ public class CandleStickChartActivity extends BaseActivity
         this.step       = 1;      // offset to get to next data point
 
         // define button widgets
-        fetchButton = (Button) findViewById(R.id.fetch_button);
-        buyButton   = (Button) findViewById(R.id.buy_button);
-        sellButton  = (Button) findViewById(R.id.sell_button);
-        viewButton  = (Button) findViewById(R.id.view_button);
-        resetButton = (Button) findViewById(R.id.reset_button);
+        fetchButton = findViewById(R.id.fetch_button);
+        buyButton   = findViewById(R.id.buy_button);
+        sellButton  = findViewById(R.id.sell_button);
+        viewButton  = findViewById(R.id.view_button);
+        resetButton = findViewById(R.id.reset_button);
 
 
-        balanceView = (TextView) findViewById(R.id.balance_text);
-        lastPriceView = (TextView) findViewById(R.id.last_text);
-        startPriceView = (TextView) findViewById(R.id.start_text);
+        balanceView = findViewById(R.id.balance_text);
+        lastPriceView = findViewById(R.id.last_text);
+        startPriceView = findViewById(R.id.start_text);
 
         format = NumberFormat.getCurrencyInstance();
 
@@ -510,13 +510,13 @@ public class CandleStickChartActivity extends BaseActivity
         // still runs before the entries are filled.
         loadData(dataUrl);
 
-        chart = (CandleStickChart) findViewById(R.id.candle_stick_chart);
-        volumeChart = (BarChart) findViewById(R.id.volume_chart);
+        chart = findViewById(R.id.candle_stick_chart);
+        volumeChart = findViewById(R.id.volume_chart);
 
         setupCharts();
 
         //Banner ads
-        AdView adView = (AdView)this.findViewById(R.id.adView);
+        AdView adView = this.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

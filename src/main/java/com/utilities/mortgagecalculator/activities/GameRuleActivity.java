@@ -18,7 +18,7 @@ public class GameRuleActivity extends Activity {
 		setContentView(R.layout.rules_layout);
 
 		// Look up the AdView as a resource and load a request.
-		AdView adView = (AdView)this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 

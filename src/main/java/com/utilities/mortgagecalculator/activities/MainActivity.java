@@ -33,7 +33,7 @@ public class MainActivity extends AppCompatActivity {
 		adManager = new AdManager(this);
         AppStartup.init(this);
 
-		rulesButton = (Button) findViewById(R.id.rules_button);
+		rulesButton = findViewById(R.id.rules_button);
 		rulesButton.setOnClickListener(new View.OnClickListener() {
 
 			
@@ -50,7 +50,7 @@ public class MainActivity extends AppCompatActivity {
 
 
 		//run the stock trading simulator
-		chartButton = (Button) findViewById(R.id.candle_stick_button);
+		chartButton = findViewById(R.id.candle_stick_button);
 		chartButton.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
@@ -61,7 +61,7 @@ public class MainActivity extends AppCompatActivity {
 		});
 
 		// Look up the AdView as a resource and load a request.
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 
