@@ -20,7 +20,7 @@ public abstract class ClientStubBase {
 
     public abstract void resume();
 
-    public abstract void setManualImpressionsEnabled(boolean z);
+    public abstract void setManualImpressionsEnabled(boolean enabled);
 
     public abstract void setAdSettings(AdSettingsParcel adSettingsParcel);
 
@@ -40,7 +40,7 @@ public abstract class ClientStubBase {
 
     public abstract void destroy();
 
-    public abstract void setImmersiveMode(boolean z);
+    public abstract void setImmersiveMode(boolean enabled);
 
     public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
 
@@ -54,7 +54,7 @@ public abstract class ClientStubBase {
 
     public abstract AdSizeParcel getAdSize();
 
-    public abstract void setAdMetadataListener(AdMetadataListener unsetOnAdMetadataChangedListener);
+    public abstract void setAdMetadataListener(AdMetadataListener listener);
 
     public abstract IObjectWrapper getWrappedView();
 
@@ -72,7 +72,7 @@ public abstract class ClientStubBase {
 
     public abstract AdRequestInfo getAdRequestInfo();
 
-    public abstract void setUserId(String str);
+    public abstract void setUserId(String userId);
 
     public abstract Bundle getAdMetadata();
 
@@ -94,5 +94,5 @@ public abstract class ClientStubBase {
 
     public abstract void showInterstitial();
 
-    public abstract void setCustomData(String str);
+    public abstract void setCustomData(String customData);
 }
