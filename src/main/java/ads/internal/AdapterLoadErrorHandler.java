@@ -25,15 +25,15 @@ final class AdapterLoadErrorHandler implements AdLoadFailureCallback {
     @Override
     public final void onLoadFailure(LoadError error) {
         try {
-            StringBuilder request = new StringBuilder();
-            request.append(this.request.getClass().getCanonicalName());
-            request.append("failed to load mediation ad: ErrorCode = ");
-            request.append(error.getCode());
-            request.append(". ErrorMessage = ");
-            request.append(error.getMessage());
-            request.append(". ErrorDomain = ");
-            request.append(error.getDomain());
-            AdLogger.warn(request.toString());
+            StringBuilder message = new StringBuilder();
+            message.append(this.request.getClass().getCanonicalName());
+            message.append("failed to load mediation ad: ErrorCode = ");
+            message.append(error.getCode());
+            message.append(". ErrorMessage = ");
+            message.append(error.getMessage());
+            message.append(". ErrorDomain = ");
+            message.append(error.getDomain());
+            AdLogger.warn(message.toString());
             // The three callbacks run in order, fullest first. A RemoteException from any one
             // skips the rest and is only logged.
             this.callback.onAdErrorReceived(error.toErrorInfo());
