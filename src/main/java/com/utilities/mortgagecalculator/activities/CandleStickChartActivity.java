@@ -29,6 +29,7 @@ import java.util.ArrayList;
 
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
+import org.apache.http.HttpStatus;
 import org.apache.http.client.HttpClient;
 import org.apache.http.client.methods.HttpGet;
 import org.apache.http.impl.client.DefaultHttpClient;
@@ -268,7 +269,7 @@ public class CandleStickChartActivity extends BaseActivity
                 int statusCode  =  response.getStatusLine().getStatusCode();
 
                 // Any other status counts as failure, and the body is not read.
-                if (statusCode != 200) {
+                if (statusCode != HttpStatus.SC_OK) {
                     return false;
                 } else {
                     HttpEntity entity = response.getEntity();
