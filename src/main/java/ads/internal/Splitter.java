@@ -19,7 +19,8 @@ public final class Splitter {
   }
 
   /**
-   * Builds a splitter backed by a LengthSplitStrategy of 4000, with the limiter set to NO_LIMIT.
+   * Builds a splitter backed by a LengthSplitStrategy of 4000, whatever the length given, with the
+   * limiter set to NO_LIMIT.
    */
   public static Splitter on(int length) {
     return new Splitter(new LengthSplitStrategy(4000));
