@@ -6,7 +6,7 @@ import android.os.Parcel;
 import android.os.RemoteException;
 
 /**
- * Base of the binder proxies. Each call starts with the interface token of the descriptor. The
+ * Base of the binder proxies. Each call starts with the interface token of the descriptor. Most
  * interfaces declare no RemoteException, so a failed remote call is rethrown as it is, past the
  * compiler, for the callers' catch (RemoteException) blocks.
  */
